@@ -35,7 +35,7 @@ public interface AgentDocument extends org.apache.xmlbeans.XmlObject {
                            "gov.welbelio.standards.premis.v1.AgentDocument"))
                   : AgentDocumentClassRefs.agentDocumentClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
-      ).resolveHandle("agent98d9doctype");
+      ).resolveHandle("agent1f74doctype");
 
    /**
     * Gets the "agent" element
@@ -71,7 +71,7 @@ public interface AgentDocument extends org.apache.xmlbeans.XmlObject {
                               "gov.welbelio.standards.premis.v1.AgentDocument$Agent"))
                      : AgentDocumentClassRefs.agentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
-         ).resolveHandle("agent1348elemtype");
+         ).resolveHandle("agentd265elemtype");
 
       /**
        * Gets array of all "agentIdentifier" elements
@@ -344,7 +344,7 @@ public interface AgentDocument extends org.apache.xmlbeans.XmlObject {
                         : AgentDocumentClassRefs.agentVersionClass)
                   .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
-            ).resolveHandle("version2e08attrtype");
+            ).resolveHandle("version6fa5attrtype");
 
          /**
           * Reads the attribute text as one of the Enum constants below. set stores the string of
@@ -506,7 +506,7 @@ public interface AgentDocument extends org.apache.xmlbeans.XmlObject {
                         : AgentDocumentClassRefs.agentIdentifierClass)
                   .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
-            ).resolveHandle("agentidentifier240eelemtype");
+            ).resolveHandle("agentidentifier4d5felemtype");
 
          /**
           * Gets the "agentIdentifierType" element

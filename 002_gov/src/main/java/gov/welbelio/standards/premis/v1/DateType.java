@@ -31,7 +31,7 @@ public interface DateType extends org.apache.xmlbeans.XmlAnySimpleType {
                            "gov.welbelio.standards.premis.v1.DateType"))
                   : DateTypeClassRefs.dateTypeClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
-      ).resolveHandle("datetype45f4type");
+      ).resolveHandle("datetype6b39type");
 
    /**
     * Accessors for the value as a plain Object. Its Java type depends on the content, so callers

@@ -14,7 +14,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
      * system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventbba4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("event0389doctype");
     
     /**
      * Gets the "event" element
@@ -45,7 +45,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
          * to size minus 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("event5ddeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventb58felemtype");
         
         /**
          * Gets the "eventIdentifier" element
@@ -324,7 +324,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
              * eventIdentifierValue, lack isSet and unset, so each is expected exactly once.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventidentifier59afelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventidentifier745eelemtype");
             
             /**
              * Gets the "eventIdentifierType" element
@@ -405,7 +405,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
              * Object.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventdatetime1dfdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventdatetime30d0elemtype");
             
             /**
              * Gets the value of this schema 'anySimpleType' element
@@ -479,7 +479,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
              * formed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventOutcomeInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventoutcomeinformatione2beelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventOutcomeInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventoutcomeinformation3cafelemtype");
             
             /**
              * Gets the "eventOutcome" element
@@ -548,7 +548,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
                  * reached through the generic XmlObject methods, such as a cursor or selectPath.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventOutcomeDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventoutcomedetaila0f9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventOutcomeDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("eventoutcomedetail2b54elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -617,7 +617,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
              * text is therefore meant to name an xmlID in the same document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingAgentIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("linkingagentidentifier623celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingAgentIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("linkingagentidentifierbbf1elemtype");
             
             /**
              * Gets the "linkingAgentIdentifierType" element
@@ -799,7 +799,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
              * document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("linkingobjectidentifier4ae2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("linkingobjectidentifier4b0belemtype");
             
             /**
              * Gets the "linkingObjectIdentifierType" element
@@ -910,7 +910,7 @@ public interface EventDocument extends org.apache.xmlbeans.XmlObject
              * every other type constant here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("version789eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("version52cfattrtype");
             
             /**
              * Returns the attribute value as one of the table's Enum constants, or null when the

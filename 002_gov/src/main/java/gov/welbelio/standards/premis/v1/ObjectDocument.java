@@ -19,7 +19,7 @@ public interface ObjectDocument extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             ObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-            .resolveHandle("objectbc8ddoctype");
+            .resolveHandle("object2c40doctype");
 
     /**
      * Gets the "object" element
@@ -48,7 +48,7 @@ public interface ObjectDocument extends XmlObject {
          */
         public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 Object.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                .resolveHandle("object5468elemtype");
+                .resolveHandle("object4545elemtype");
 
         /**
          * Gets an array of all "objectIdentifier" elements
@@ -627,7 +627,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     ObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("objectidentifiercb04elemtype");
+                    .resolveHandle("objectidentifier9029elemtype");
 
             /**
              * Gets the "objectIdentifierType" element
@@ -707,7 +707,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     ObjectCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("objectcharacteristics8ca3elemtype");
+                    .resolveHandle("objectcharacteristicsf9eaelemtype");
 
             /**
              * Gets the "compositionLevel" element
@@ -926,7 +926,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Fixity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("fixityd22eelemtype");
+                        .resolveHandle("fixity733felemtype");
 
                 /**
                  * Gets the "messageDigestAlgorithm" element
@@ -1035,7 +1035,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("format0e70elemtype");
+                        .resolveHandle("format903delemtype");
 
                 /**
                  * Gets the "formatDesignation" element
@@ -1114,7 +1114,7 @@ public interface ObjectDocument extends XmlObject {
                      */
                     public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             FormatDesignation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                            .resolveHandle("formatdesignationd95celemtype");
+                            .resolveHandle("formatdesignationb8d1elemtype");
 
                     /**
                      * Gets the "formatName" element
@@ -1203,7 +1203,7 @@ public interface ObjectDocument extends XmlObject {
                      */
                     public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             FormatRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                            .resolveHandle("formatregistry4660elemtype");
+                            .resolveHandle("formatregistryce4delemtype");
 
                     /**
                      * Gets the "formatRegistryName" element
@@ -1337,7 +1337,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         SignificantProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("significantproperties3bb1elemtype");
+                        .resolveHandle("significantproperties839celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1377,7 +1377,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Inhibitors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("inhibitors117eelemtype");
+                        .resolveHandle("inhibitors45efelemtype");
 
                 /**
                  * Gets the "inhibitorType" element
@@ -1561,7 +1561,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     CreatingApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("creatingapplication4085elemtype");
+                    .resolveHandle("creatingapplication6348elemtype");
 
             /**
              * Gets the "creatingApplicationName" element
@@ -1665,7 +1665,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         DateCreatedByApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("datecreatedbyapplicationc74aelemtype");
+                        .resolveHandle("datecreatedbyapplication4fa3elemtype");
 
                 /**
                  * Gets the value as a java.lang.Object
@@ -1763,7 +1763,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     OriginalName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("originalname82d0elemtype");
+                    .resolveHandle("originalnamed7ddelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1802,7 +1802,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     Storage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("storage1361elemtype");
+                    .resolveHandle("storagef9ecelemtype");
 
             /**
              * Gets the "contentLocation" element
@@ -1861,7 +1861,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         ContentLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("contentlocation2d67elemtype");
+                        .resolveHandle("contentlocation33a6elemtype");
 
                 /**
                  * Gets the "contentLocationType" element
@@ -1965,7 +1965,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     Environment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("environmentb2c9elemtype");
+                    .resolveHandle("environmentbb84elemtype");
 
             /**
              * Gets the "environmentCharacteristic" element
@@ -2269,7 +2269,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Dependency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("dependency4b02elemtype");
+                        .resolveHandle("dependency5eebelemtype");
 
                 /**
                  * Gets array of all "dependencyName" elements
@@ -2393,7 +2393,7 @@ public interface ObjectDocument extends XmlObject {
                      */
                     public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             DependencyIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                            .resolveHandle("dependencyidentifierb9f2elemtype");
+                            .resolveHandle("dependencyidentifierc5fbelemtype");
 
                     /**
                      * Gets the "dependencyIdentifierType" element
@@ -2498,7 +2498,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Software.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("software7726elemtype");
+                        .resolveHandle("software2947elemtype");
 
                 /**
                  * Gets the "swName" element
@@ -2747,7 +2747,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Hardware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("hardware5fc5elemtype");
+                        .resolveHandle("hardwarecc08elemtype");
 
                 /**
                  * Gets the "hwName" element
@@ -2921,7 +2921,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     SignatureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("signatureinformation7478elemtype");
+                    .resolveHandle("signatureinformationaf35elemtype");
 
             /**
              * Gets the "signatureInformationEncoding" element
@@ -3140,7 +3140,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         KeyInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("keyinformationf661elemtype");
+                        .resolveHandle("keyinformationf6ecelemtype");
 
                 /**
                  * Gets the "keyType" element
@@ -3274,7 +3274,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     Relationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("relationship6014elemtype");
+                    .resolveHandle("relationshipa519elemtype");
 
             /**
              * Gets the "relationshipType" element
@@ -3408,7 +3408,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         RelatedObjectIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("relatedobjectidentification38d8elemtype");
+                        .resolveHandle("relatedobjectidentificationa6d5elemtype");
 
                 /**
                  * Gets the "relatedObjectIdentifierType" element
@@ -3538,7 +3538,7 @@ public interface ObjectDocument extends XmlObject {
                  */
                 public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         RelatedEventIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                        .resolveHandle("relatedeventidentification832delemtype");
+                        .resolveHandle("relatedeventidentification89a0elemtype");
 
                 /**
                  * Gets the "relatedEventIdentifierType" element
@@ -3693,7 +3693,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     LinkingEventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("linkingeventidentifier0d91elemtype");
+                    .resolveHandle("linkingeventidentifierddbcelemtype");
 
             /**
              * Gets the "linkingEventIdentifierType" element
@@ -3802,7 +3802,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     LinkingIntellectualEntityIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("linkingintellectualentityidentifierd748elemtype");
+                    .resolveHandle("linkingintellectualentityidentifier8e65elemtype");
 
             /**
              * Gets the "linkingIntellectualEntityIdentifierType" element
@@ -3882,7 +3882,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     LinkingPermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("linkingpermissionstatementidentifiere20belemtype");
+                    .resolveHandle("linkingpermissionstatementidentifierc582elemtype");
 
             /**
              * Gets the "linkingPermissionStatementIdentifierType" element
@@ -3992,7 +3992,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("type6c4eattrtype");
+                    .resolveHandle("type2d1fattrtype");
 
             /**
              * The enumeration value "representation"
@@ -4158,7 +4158,7 @@ public interface ObjectDocument extends XmlObject {
              */
             public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-                    .resolveHandle("versionbf28attrtype");
+                    .resolveHandle("version9285attrtype");
 
             /**
              * The enumeration value "1.1"

@@ -26,7 +26,7 @@ public interface PremisDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PremisDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-			.resolveHandle("premisa558doctype")
+			.resolveHandle("premis0a55doctype")
 			;
 
 	/**
@@ -61,7 +61,7 @@ public interface PremisDocument extends XmlObject
 				gov.welbelio.standards.premis.v1.PremisDocument.Premis.class
 				.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-				.resolveHandle("premis08c8elemtype")
+				.resolveHandle("premis4ce5elemtype")
 				;
 
 
@@ -282,7 +282,7 @@ public interface PremisDocument extends XmlObject
 					XmlBeans.typeSystemForClassLoader(
 					Version.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6")
-					.resolveHandle("version7388attrtype")
+					.resolveHandle("version9a25attrtype")
 					;
 
 			/**

@@ -22,7 +22,7 @@ public interface RightsDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RightsDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("rights22f5doctype");
+          "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("rights86d8doctype");
   
   /**
    * The rights element is the single root child of this document.
@@ -44,7 +44,7 @@ public interface RightsDocument extends XmlObject
   {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Rights.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("rights0968elemtype");
+            "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("rightsb045elemtype");
     
     /**
      * Returns every permission statement in document order; an empty array means the element has
@@ -123,7 +123,7 @@ public interface RightsDocument extends XmlObject
     {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(PermissionStatement.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("permissionstatement1a1celemtype");
+              "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("permissionstatementf011elemtype");
       
       PermissionStatementIdentifier getPermissionStatementIdentifier();
       
@@ -206,7 +206,7 @@ public interface RightsDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PermissionStatementIdentifier.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("permissionstatementidentifierf9e7elemtype");
+                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("permissionstatementidentifier3726elemtype");
         
         String getPermissionStatementIdentifierType();
         
@@ -250,7 +250,7 @@ public interface RightsDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LinkingObject.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("linkingobjectb049elemtype");
+                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("linkingobject2e04elemtype");
         
         /**
          * An IDREF has to name an ID present in the document for the document to validate, and
@@ -294,7 +294,7 @@ public interface RightsDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GrantingAgent.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("grantingagent96f1elemtype");
+                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("grantingagent305celemtype");
         
         String getGrantAgentXmlID();
         
@@ -334,7 +334,7 @@ public interface RightsDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GrantingAgreement.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("grantingagreementf64celemtype");
+                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("grantingagreement31e1elemtype");
         
         GrantingAgreementIdentification getGrantingAgreementIdentification();
         
@@ -365,7 +365,7 @@ public interface RightsDocument extends XmlObject
         {
           public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(GrantingAgreementIdentification.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("grantingagreementidentificationf62eelemtype");
+                  "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("grantingagreementidentificationcf3felemtype");
           
           
           public static final class Factory
@@ -393,7 +393,7 @@ public interface RightsDocument extends XmlObject
         {
           public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(GrantingAgreementInformation.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("grantingagreementinformatione408elemtype");
+                  "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("grantingagreementinformation79a5elemtype");
           
           
           public static final class Factory
@@ -437,7 +437,7 @@ public interface RightsDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PermissionGranted.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("permissiongrantedf2c4elemtype");
+                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("permissiongranted4069elemtype");
         
         String getAct();
         
@@ -513,7 +513,7 @@ public interface RightsDocument extends XmlObject
         {
           public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(TermOfGrant.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("termofgrant6cbfelemtype");
+                  "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("termofgrantcb4eelemtype");
           
           /**
            * The plain getter converts the date to a Calendar; xgetStartDate keeps the XmlDate so
@@ -560,7 +560,7 @@ public interface RightsDocument extends XmlObject
         {
           public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(PermissionNote.class.getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("permissionnote88a7elemtype");
+                  "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("permissionnotee066elemtype");
           
           
           public static final class Factory
@@ -619,7 +619,7 @@ public interface RightsDocument extends XmlObject
     {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("version7428attrtype");
+              "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6").resolveHandle("versionfd85attrtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       

@@ -1490,7 +1490,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
              * an IDREF, so a valid value has to equal an ID value that appears elsewhere in the
              * same document, and the setters below do not check that.
              */
-            private static final QName LINKAGENTXMLID$6 = new QName("", "LinkAgentXmlID");
+            private static final QName LINKAGENTXMLID$6 = new QName("", "linkAgentXmlID");
 
             /**
              * An XML linkingAgentIdentifierType(@http://www.welbelio.gov/standards/premis/v1).
@@ -1895,7 +1895,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Gets the "LinkAgentXmlID" attribute
+             * Gets the "linkAgentXmlID" attribute
              */
             @Override
             public String getLinkAgentXmlID() {
@@ -1912,7 +1912,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Gets (as xml) the "LinkAgentXmlID" attribute
+             * Gets (as xml) the "linkAgentXmlID" attribute
              */
             @Override
             public XmlIDREF xgetLinkAgentXmlID() {
@@ -1925,7 +1925,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * True if has "LinkAgentXmlID" attribute
+             * True if has "linkAgentXmlID" attribute
              */
             @Override
             public boolean isSetLinkAgentXmlID() {
@@ -1938,7 +1938,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Sets the "LinkAgentXmlID" attribute
+             * Sets the "linkAgentXmlID" attribute
              */
             @Override
             public void setLinkAgentXmlID(String linkAgentXmlID) {
@@ -1956,7 +1956,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Sets (as xml) the "LinkAgentXmlID" attribute
+             * Sets (as xml) the "linkAgentXmlID" attribute
              */
             @Override
             public void xsetLinkAgentXmlID(XmlIDREF linkAgentXmlID) {
@@ -1972,7 +1972,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Unsets the "LinkAgentXmlID" attribute
+             * Unsets the "linkAgentXmlID" attribute
              */
             @Override
             public void unsetLinkAgentXmlID() {
@@ -1998,11 +1998,11 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             private static final QName LINKINGOBJECTIDENTIFIERTYPE$0 = new QName("http://www.welbelio.gov/standards/premis/v1", "linkingObjectIdentifierType");
             private static final QName LINKINGOBJECTIDENTIFIERVALUE$2 = new QName("http://www.welbelio.gov/standards/premis/v1", "linkingObjectIdentifierValue");
             /**
-             * Unqualified attribute typed as an IDREF, the same rule as LinkAgentXmlID. Its value
+             * Unqualified attribute typed as an IDREF, the same rule as linkAgentXmlID. Its value
              * has to match an ID in the same document for the document to validate, and nothing
              * here enforces that.
              */
-            private static final QName LINKOBJECTXMLID$4 = new QName("", "LinkObjectXmlID");
+            private static final QName LINKOBJECTXMLID$4 = new QName("", "linkObjectXmlID");
 
             /**
              * An XML linkingObjectIdentifierType(@http://www.welbelio.gov/standards/premis/v1).
@@ -2149,7 +2149,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Gets the "LinkObjectXmlID" attribute
+             * Gets the "linkObjectXmlID" attribute
              */
             @Override
             public String getLinkObjectXmlID() {
@@ -2165,7 +2165,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Gets (as xml) the "LinkObjectXmlID" attribute
+             * Gets (as xml) the "linkObjectXmlID" attribute
              */
             @Override
             public XmlIDREF xgetLinkObjectXmlID() {
@@ -2178,7 +2178,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * True if has "LinkObjectXmlID" attribute
+             * True if has "linkObjectXmlID" attribute
              */
             @Override
             public boolean isSetLinkObjectXmlID() {
@@ -2189,7 +2189,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Sets the "LinkObjectXmlID" attribute
+             * Sets the "linkObjectXmlID" attribute
              */
             @Override
             public void setLinkObjectXmlID(String linkObjectXmlID) {
@@ -2207,7 +2207,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Sets (as xml) the "LinkObjectXmlID" attribute
+             * Sets (as xml) the "linkObjectXmlID" attribute
              */
             @Override
             public void xsetLinkObjectXmlID(XmlIDREF linkObjectXmlID) {
@@ -2223,7 +2223,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
             }
 
             /**
-             * Unsets the "LinkObjectXmlID" attribute
+             * Unsets the "linkObjectXmlID" attribute
              */
             @Override
             public void unsetLinkObjectXmlID() {
