@@ -34,9 +34,9 @@ public class PremisDocumentTest {
     }
 
     @Test
-    public void readsEventsAndAgentsFromEverySource() throws Exception {
-        URL url = resource("premis-events-agents.xml");
-        String xml = text("premis-events-agents.xml");
+    public void readsPremisFromEverySource() throws Exception {
+        URL url = resource("premis.xml");
+        String xml = text("premis.xml");
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         List<PremisDocument> docs = new ArrayList<PremisDocument>();
@@ -53,11 +53,14 @@ public class PremisDocumentTest {
         for (PremisDocument doc : docs) {
             PremisDocument.Premis premis = doc.getPremis();
             assertEquals(PremisDocument.Premis.Version.X_1_1, premis.getVersion());
+            assertEquals(2, premis.sizeOfObjectArray());
+            assertEquals(ObjectDocument.Object.Type.FILE, premis.getObjectArray(1).getType());
             assertEquals(1, premis.sizeOfEventArray());
             assertEquals("ingestion", premis.getEventArray(0).getEventType());
             assertEquals("agent-1", premis.getEventArray(0).getLinkingAgentIdentifierArray(0).getLinkingAgentIdentifierValue());
             assertEquals(1, premis.sizeOfAgentArray());
             assertEquals("Ingest service", premis.getAgentArray(0).getAgentNameArray(0));
+            assertEquals("disseminate", premis.getRightsArray(0).getPermissionStatementArray(0).getPermissionGrantedArray(0).getAct());
         }
     }
 

@@ -22,7 +22,7 @@ public class ValidationTest {
     }
 
     static String premisXml() throws Exception {
-        return PremisDocumentTest.text("premis-events-agents.xml");
+        return PremisDocumentTest.text("premis.xml");
     }
 
     static PremisDocument premis() throws Exception {
@@ -50,6 +50,15 @@ public class ValidationTest {
         List<XmlError> errors = errors(doc);
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("A9"));
+    }
+
+    @Test
+    public void rejectsRelationshipToMissingObject() throws Exception {
+        PremisDocument doc = premis();
+        doc.getPremis().removeObject(1);
+        List<XmlError> errors = errors(doc);
+        assertFalse(errors.isEmpty());
+        assertTrue(errors.toString(), errors.toString().contains("O2"));
     }
 
     @Test
