@@ -31,7 +31,7 @@ public interface AgentDocument extends XmlObject
      * exactly. Every Factory method below passes this type, so a wrong key breaks all of them at
      * once. The value is resolved once, when the interface is first initialized.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("agent0471doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("agent7bb6doctype");
     
     /**
      * Gets the "agent" element
@@ -201,7 +201,7 @@ public interface AgentDocument extends XmlObject
          * value objects instead of plain Java strings. The bulk array setters are not atomic, so a
          * failure partway through can leave a list partly replaced.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("agent3862elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("agent1665elemtype");
         
         /**
          * Gets a List of all "agentIdentifier" elements
@@ -420,7 +420,7 @@ public interface AgentDocument extends XmlObject
              * has isSet or unset methods, so both are expected to be present. A fresh instance has
              * neither until they are set.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("agentidentifier4d5celemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("agentidentifier0dabelemtype");
             
             /**
              * Gets the "agentIdentifierType" element

@@ -30,7 +30,7 @@ public interface EventDocument extends XmlObject
      * methods of this document depend on it, and it is resolved once when the interface is first
      * initialized.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventcd86doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event17c1doctype");
     
     /**
      * Gets the "event" element
@@ -195,7 +195,7 @@ public interface EventDocument extends XmlObject
          * bulk array setters are not atomic. eventDateTime is read and written as a Calendar, or
          * as an XmlDateTime through the x-prefixed methods.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("evente58celemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("event137belemtype");
         
         /**
          * Gets the "eventIdentifier" element
@@ -480,7 +480,7 @@ public interface EventDocument extends XmlObject
              * when set it has to equal an xml:id value elsewhere in the same document. Only
              * validation checks that match; plain setters and parsing do not.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkingobjectidentifierb708elemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkingobjectidentifiercf7felemtype");
             
             /**
              * Gets the "linkingObjectIdentifierType" element
@@ -587,7 +587,7 @@ public interface EventDocument extends XmlObject
              * in the same document, for instance the xml:id on an agent element. Schema validation
              * is the only place that match is checked.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkingagentidentifier6deeelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkingagentidentifier7859elemtype");
             
             /**
              * Gets the "linkingAgentIdentifierType" element
@@ -772,7 +772,7 @@ public interface EventDocument extends XmlObject
              * eventOutcomeDetail element. Both can be absent, so callers should check
              * isSetEventOutcome and isSetEventOutcomeDetail rather than assume content.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventoutcomeinformation8cacelemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventoutcomeinformatione05belemtype");
             
             /**
              * Gets the "eventOutcome" element
@@ -860,7 +860,7 @@ public interface EventDocument extends XmlObject
                  * This type declares no accessors of its own, so its content is reachable only
                  * through the general XmlObject API, such as cursors or a DOM view.
                  */
-                public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventoutcomedetailf051elemtype");
+                public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventoutcomedetailfbd6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -895,7 +895,7 @@ public interface EventDocument extends XmlObject
              * Identifies the event itself through one type element and one value element. Both are
              * required, as neither has isSet or unset methods.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventidentifiere35belemtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventidentifier5f0celemtype");
             
             /**
              * Gets the "eventIdentifierType" element

@@ -29,7 +29,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
      * type system, and each nested type below uses its own handle the same way.
      */
     static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("object9d3ddoctype");
+            .resolveHandle("object826adoctype");
 
     /**
      * The return type is the nested Object interface, the single root element of this document,
@@ -178,7 +178,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
      */
     public interface Object extends XmlObject {
         static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("object8b42elemtype");
+                .resolveHandle("object8f85elemtype");
 
         /**
          * Index-based methods in this group take positions 0 to sizeOfObjectIdentifierArray() - 1.
@@ -476,7 +476,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              * The attribute is text restricted to the three values listed below. enumValue and set
              * work with the constants instead of raw strings.
              */
-            static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typeed1cattrtype");
+            static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("type45ebattrtype");
 
             /**
              * enumValue returns the constant that matches the current text. set(e) writes the
@@ -588,7 +588,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface LinkingPermissionStatementIdentifier extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("linkingpermissionstatementidentifier987felemtype");
+                    .resolveHandle("linkingpermissionstatementidentifier4068elemtype");
 
             java.lang.String getLinkingPermissionStatementIdentifierType();
 
@@ -643,7 +643,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface LinkingIntellectualEntityIdentifier extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("linkingintellectualentityidentifierf462elemtype");
+                    .resolveHandle("linkingintellectualentityidentifierda65elemtype");
 
             java.lang.String getLinkingIntellectualEntityIdentifierType();
 
@@ -677,7 +677,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
 
         public interface LinkingEventIdentifier extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("linkingeventidentifier8ab9elemtype");
+                    .resolveHandle("linkingeventidentifiera26eelemtype");
 
             java.lang.String getLinkingEventIdentifierType();
 
@@ -731,7 +731,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface Relationship extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("relationshipff16elemtype");
+                    .resolveHandle("relationship6031elemtype");
 
             java.lang.String getRelationshipType();
 
@@ -804,7 +804,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface RelatedEventIdentification extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("relatedeventidentification5a9delemtype");
+                        .resolveHandle("relatedeventidentification210aelemtype");
 
                 java.lang.String getRelatedEventIdentifierType();
 
@@ -869,7 +869,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface RelatedObjectIdentification extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("relatedobjectidentification7cd2elemtype");
+                        .resolveHandle("relatedobjectidentification17f5elemtype");
 
                 java.lang.String getRelatedObjectIdentifierType();
 
@@ -935,7 +935,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface SignatureInformation extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("signatureinformatione532elemtype");
+                    .resolveHandle("signatureinformationeb95elemtype");
 
             java.lang.String getSignatureInformationEncoding();
 
@@ -1054,7 +1054,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface KeyInformation extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("keyinformationd3e9elemtype");
+                        .resolveHandle("keyinformation973eelemtype");
 
                 java.lang.String getKeyType();
 
@@ -1106,7 +1106,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface Environment extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("environmentb081elemtype");
+                    .resolveHandle("environmentd9a6elemtype");
 
             java.lang.String getEnvironmentCharacteristic();
 
@@ -1256,7 +1256,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface Hardware extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("hardware8505elemtype");
+                        .resolveHandle("hardware37a2elemtype");
 
                 java.lang.String getHwName();
 
@@ -1326,7 +1326,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface Software extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("software9144elemtype");
+                        .resolveHandle("softwarefac3elemtype");
 
                 java.lang.String getSwName();
 
@@ -1439,7 +1439,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface Dependency extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("dependencyaae8elemtype");
+                        .resolveHandle("dependency479felemtype");
 
                 List<java.lang.String> getDependencyNameList();
 
@@ -1509,7 +1509,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public interface DependencyIdentifier extends XmlObject {
                     static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                            .resolveHandle("dependencyidentifier21f8elemtype");
+                            .resolveHandle("dependencyidentifierba8felemtype");
 
                     java.lang.String getDependencyIdentifierType();
 
@@ -1548,7 +1548,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface Storage extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("storaged6e9elemtype");
+                    .resolveHandle("storage743eelemtype");
 
             ContentLocation getContentLocation();
 
@@ -1586,7 +1586,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface ContentLocation extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("contentlocation6aa3elemtype");
+                        .resolveHandle("contentlocation24c4elemtype");
 
                 java.lang.String getContentLocationType();
 
@@ -1626,7 +1626,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface OriginalName extends XmlString {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("originalname35daelemtype");
+                    .resolveHandle("originalnamec3edelemtype");
 
             public final static class Factory {
                 public static OriginalName newInstance() {
@@ -1648,7 +1648,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface CreatingApplication extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("creatingapplication5c45elemtype");
+                    .resolveHandle("creatingapplicatione862elemtype");
 
             java.lang.String getCreatingApplicationName();
 
@@ -1710,7 +1710,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface ObjectCharacteristics extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("objectcharacteristicsb4e7elemtype");
+                    .resolveHandle("objectcharacteristicsa500elemtype");
 
             /**
              * The value is a BigInteger whose typed form is XmlNonNegativeInteger. Negative values
@@ -1831,7 +1831,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface Inhibitors extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("inhibitorsd5ecelemtype");
+                        .resolveHandle("inhibitors5f1belemtype");
 
                 java.lang.String getInhibitorType();
 
@@ -1896,7 +1896,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface SignificantProperties extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("significantproperties1099elemtype");
+                        .resolveHandle("significantpropertiesc88eelemtype");
 
                 public final static class Factory {
                     public static SignificantProperties newInstance() {
@@ -1917,7 +1917,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface Format extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("format4e3aelemtype");
+                        .resolveHandle("formate78delemtype");
 
                 FormatDesignation getFormatDesignation();
 
@@ -1965,7 +1965,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public interface FormatRegistry extends XmlObject {
                     static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                            .resolveHandle("formatregistry9c4aelemtype");
+                            .resolveHandle("formatregistrye37delemtype");
 
                     java.lang.String getFormatRegistryName();
 
@@ -2014,7 +2014,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public interface FormatDesignation extends XmlObject {
                     static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                            .resolveHandle("formatdesignation4aceelemtype");
+                            .resolveHandle("formatdesignationa779elemtype");
 
                     java.lang.String getFormatName();
 
@@ -2057,7 +2057,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
              */
             public interface Fixity extends XmlObject {
                 static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                        .resolveHandle("fixity533celemtype");
+                        .resolveHandle("fixityb3cbelemtype");
 
                 java.lang.String getMessageDigestAlgorithm();
 
@@ -2108,7 +2108,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject {
          */
         public interface ObjectIdentifier extends XmlObject {
             static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                    .resolveHandle("objectidentifierfa26elemtype");
+                    .resolveHandle("objectidentifiercf21elemtype");
 
             java.lang.String getObjectIdentifierType();
 

@@ -26,7 +26,7 @@ public interface PremisDocument extends XmlObject {
      * factory method below passes this type, so the handle string must name an entry that exists
      * in that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("premis6052doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("premis6475doctype");
 
     Premis getPremis();
 
@@ -140,7 +140,7 @@ public interface PremisDocument extends XmlObject {
      * gets the same set of list, array, indexed, insert, add and remove methods.
      */
     public interface Premis extends XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("premis32e2elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("premisabe5elemtype");
 
         List<ObjectDocument.Object> getObjectList();
 

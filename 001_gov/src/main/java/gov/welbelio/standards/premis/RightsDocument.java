@@ -21,7 +21,7 @@ public interface RightsDocument extends XmlObject
      * documents whose root is the "rights" element, not bare "rights" content. That content uses
      * the separate Rights.type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rights0fd5doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rightseed2doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -251,7 +251,7 @@ public interface RightsDocument extends XmlObject
          * Factory therefore has only newInstance and no parse. Parse a whole document and call
          * getRights() to get one from XML.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rightsf642elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rights0485elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -370,7 +370,7 @@ public interface RightsDocument extends XmlObject
              * Content type of one "permissionStatement" entry. A "rights" element holds any number
              * of these, in document order, reached by index through the Rights accessors.
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permissionstatementc20eelemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permissionstatementb839elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -614,7 +614,7 @@ public interface RightsDocument extends XmlObject
                  * Content type of the statement identifier. It carries a type and a value string,
                  * both plain XmlString elements, with no attribute of its own.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permissionstatementidentifieree23elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permissionstatementidentifierd144elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -694,7 +694,7 @@ public interface RightsDocument extends XmlObject
                  * string value, and "linkingObjectXmlID" is an IDREF attribute beside it. The text
                  * is read and written through the inherited string accessors.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkingobjecta301elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkingobject7726elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -763,7 +763,7 @@ public interface RightsDocument extends XmlObject
                  * Like LinkingObject, this is string content plus an IDREF attribute,
                  * "grantAgentXmlID". It is repeatable within a statement.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("grantingagent7d59elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("grantingagent53ceelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -832,7 +832,7 @@ public interface RightsDocument extends XmlObject
                  * Content type of the optional "grantingAgreement" child. Each of its two children
                  * is optional as well, so an empty agreement is allowed in structure.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("grantingagreementd3deelemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("grantingagreement4869elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -918,7 +918,7 @@ public interface RightsDocument extends XmlObject
                      * String content only, with no attributes. Its text is set through the
                      * inherited XmlString accessors.
                      */
-                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("grantingagreementidentificationaf3celemtype");
+                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("grantingagreementidentificationd7cbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -953,7 +953,7 @@ public interface RightsDocument extends XmlObject
                      * Declared as plain XmlObject with no typed accessors. Its content is reached
                      * only through generic XmlObject and cursor access.
                      */
-                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("grantingagreementinformation1fa2elemtype");
+                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("grantingagreementinformationb725elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -991,7 +991,7 @@ public interface RightsDocument extends XmlObject
                  * number of "restriction" strings, a required "termOfGrant" and any number of
                  * "permissionNote" elements.
                  */
-                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permissiongrantedea66elemtype");
+                SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permissiongranted06e1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1190,7 +1190,7 @@ public interface RightsDocument extends XmlObject
                      * to Calendar, so any time-of-day fields in a Calendar passed in are not part
                      * of the stored date.
                      */
-                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("termofgrant2a4belemtype");
+                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("termofgrantee1celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1267,7 +1267,7 @@ public interface RightsDocument extends XmlObject
                      * Declared as plain XmlObject with no typed accessors. A note's content is
                      * read and written through generic XmlObject or cursor access.
                      */
-                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permissionnoted763elemtype");
+                    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("permissionnoteb004elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

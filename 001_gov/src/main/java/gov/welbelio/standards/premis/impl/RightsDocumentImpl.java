@@ -1186,11 +1186,10 @@ public class RightsDocumentImpl extends XmlComplexContentImpl implements RightsD
              */
             public static class GrantingAgentImpl extends JavaStringHolderEx implements GrantingAgent {
                 /**
-                 * Attribute names are case-sensitive. This one starts with a capital G and differs
-                 * from the grantingAgent element name, so instance documents must use exactly
-                 * GrantAgentXmlID.
+                 * Attribute names are case-sensitive, so instance documents must use exactly
+                 * grantAgentXmlID.
                  */
-                private static final QName GRANTAGENTXMLID = new QName("", "GrantAgentXmlID");
+                private static final QName GRANTAGENTXMLID = new QName("", "grantAgentXmlID");
 
                 public GrantingAgentImpl(SchemaType sType) {
                     // Passes true to the base string holder, as LinkingObjectImpl does.
