@@ -55,6 +55,9 @@ public class PremisDocumentTest {
 
         for (PremisDocument doc : docs) {
             PremisDocument.Premis premis = doc.getPremis();
+            assertEquals(2, premis.getObjectList().size());
+            assertEquals(ObjectDocument.Object.Type.FILE, premis.getObjectArray(1).getType());
+            assertEquals("ingestion", premis.getEventArray(0).getEventType());
             assertEquals(1, premis.sizeOfAgentArray());
             assertEquals("Records office", premis.getAgentList().get(0).getAgentNameArray(0));
             assertEquals(1, premis.getRightsList().size());

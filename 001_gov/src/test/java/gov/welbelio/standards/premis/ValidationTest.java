@@ -38,9 +38,18 @@ public class ValidationTest {
     @Test
     public void rejectsIdrefWithoutMatchingId() throws Exception {
         PremisDocument doc = PremisDocumentTest.premis();
-        doc.getPremis().getAgentArray(0).setXmlID("A9");
+        doc.getPremis().getEventArray(0).getLinkingObjectIdentifierArray(0).setLinkObjectXmlID("O9");
         List<XmlError> errors = errors(doc);
         assertEquals(1, errors.size());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("A1"));
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("O9"));
+    }
+
+    @Test
+    public void rejectsValueOutsideEnumeration() throws Exception {
+        PremisDocument doc = PremisDocument.Factory.parse(
+            PremisDocumentTest.premisXml().replace("type=\"file\"", "type=\"folder\""));
+        List<XmlError> errors = errors(doc);
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("folder"));
     }
 }
