@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class ObjectDocumentTest {
     static ObjectDocument.Object premisObject(int i) throws Exception {
-        return ValidationTest.premis().getPremis().getObjectArray(i);
+        return PremisDocumentTest.premis().getPremis().getObjectArray(i);
     }
 
     @Test

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -25,18 +26,22 @@ public class PremisDocumentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    static URL resource(String name) {
-        return PremisDocumentTest.class.getResource("/" + name);
+    static URL resource() {
+        return PremisDocumentTest.class.getResource("/premis.xml");
     }
 
-    static String text(String name) throws Exception {
-        return new String(java.nio.file.Files.readAllBytes(new File(resource(name).toURI()).toPath()), "UTF-8");
+    static String premisXml() throws Exception {
+        return new String(Files.readAllBytes(new File(resource().toURI()).toPath()), "UTF-8");
+    }
+
+    static PremisDocument premis() throws Exception {
+        return PremisDocument.Factory.parse(premisXml());
     }
 
     @Test
     public void readsPremisFromEverySource() throws Exception {
-        URL url = resource("premis.xml");
-        String xml = text("premis.xml");
+        URL url = resource();
+        String xml = premisXml();
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         List<PremisDocument> docs = new ArrayList<PremisDocument>();

@@ -13,7 +13,7 @@ public class RightsDocumentTest {
     @Test
     public void readsRights() throws Exception {
         RightsDocument.Rights rights = RightsDocument.Factory.parse(
-            ValidationTest.premis().getPremis().getRightsArray(0).xmlText(new XmlOptions().setSaveOuter())).getRights();
+            PremisDocumentTest.premis().getPremis().getRightsArray(0).xmlText(new XmlOptions().setSaveOuter())).getRights();
         assertEquals("R1", rights.getXmlID());
         assertEquals(RightsDocument.Rights.Version.X_1_1, rights.getVersion());
         RightsDocument.Rights.PermissionStatement statement = rights.getPermissionStatementArray(0);

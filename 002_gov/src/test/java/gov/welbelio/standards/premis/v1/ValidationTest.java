@@ -21,23 +21,15 @@ public class ValidationTest {
         return errors;
     }
 
-    static String premisXml() throws Exception {
-        return PremisDocumentTest.text("premis.xml");
-    }
-
-    static PremisDocument premis() throws Exception {
-        return PremisDocument.Factory.parse(premisXml());
-    }
-
     @Test
     public void acceptsValidDocument() throws Exception {
-        assertTrue(premis().validate());
-        assertTrue(errors(premis()).isEmpty());
+        assertTrue(PremisDocumentTest.premis().validate());
+        assertTrue(errors(PremisDocumentTest.premis()).isEmpty());
     }
 
     @Test
     public void rejectsMissingRequiredElement() throws Exception {
-        String xml = premisXml().replace("<eventType>ingestion</eventType>", "");
+        String xml = PremisDocumentTest.premisXml().replace("<eventType>ingestion</eventType>", "");
         List<XmlError> errors = errors(PremisDocument.Factory.parse(xml));
         assertFalse(errors.isEmpty());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Expected element 'eventType@"));
@@ -45,7 +37,7 @@ public class ValidationTest {
 
     @Test
     public void rejectsIdrefWithoutMatchingId() throws Exception {
-        PremisDocument doc = premis();
+        PremisDocument doc = PremisDocumentTest.premis();
         doc.getPremis().getEventArray(0).getLinkingAgentIdentifierArray(0).setLinkAgentXmlID("A9");
         List<XmlError> errors = errors(doc);
         assertEquals(1, errors.size());
@@ -54,7 +46,7 @@ public class ValidationTest {
 
     @Test
     public void rejectsRelationshipToMissingObject() throws Exception {
-        PremisDocument doc = premis();
+        PremisDocument doc = PremisDocumentTest.premis();
         doc.getPremis().removeObject(1);
         List<XmlError> errors = errors(doc);
         assertFalse(errors.isEmpty());
@@ -63,7 +55,7 @@ public class ValidationTest {
 
     @Test
     public void rejectsValueOutsideEnumeration() throws Exception {
-        PremisDocument doc = PremisDocument.Factory.parse(premisXml().replace("<agent xmlID=\"A1\" version=\"1.1\">", "<agent xmlID=\"A1\" version=\"1.0\">"));
+        PremisDocument doc = PremisDocument.Factory.parse(PremisDocumentTest.premisXml().replace("<agent xmlID=\"A1\" version=\"1.1\">", "<agent xmlID=\"A1\" version=\"1.0\">"));
         assertFalse(doc.validate());
         assertEquals(1, errors(doc).size());
     }
