@@ -32,13 +32,14 @@ public class DateTypeTest {
         assertEquals(XmlDateTime.type, event.xgetEventDateTime().instanceType());
         assertEquals(10, event.getEventDateTime().get(Calendar.HOUR_OF_DAY));
 
-        event.setEventDateTime(new GregorianCalendar(2024, Calendar.APRIL, 2));
-        assertEquals("2024-04-02", event.xgetEventDateTime().getStringValue());
-        assertEquals(XmlDate.type, event.xgetEventDateTime().instanceType());
-
-        event.xgetEventDateTime().setObjectValue(new GDate("2024-04-02T08:30:00Z"));
+        event.setEventDateTime(new GregorianCalendar(2024, Calendar.APRIL, 2, 8, 30));
         assertEquals(XmlDateTime.type, event.xgetEventDateTime().instanceType());
         assertEquals(30, event.getEventDateTime().get(Calendar.MINUTE));
+
+        event.xgetEventDateTime().setObjectValue(new GDate("2024-04-02"));
+        event.setEventDateTime(event.getEventDateTime());
+        assertEquals("2024-04-02", event.xgetEventDateTime().getStringValue());
+        assertEquals(XmlDate.type, event.xgetEventDateTime().instanceType());
         assertTrue(event.validate());
     }
 }

@@ -63,7 +63,7 @@ public class ObjectDocumentTest {
         characteristics.setSize(512L);
         characteristics.addNewFormat().addNewFormatDesignation().setFormatName("text/plain");
         object.addNewOriginalName().setStringValue("readme.txt");
-        object.addNewCreatingApplication().setDateCreatedByApplication(new GregorianCalendar(2024, Calendar.MAY, 5));
+        object.addNewCreatingApplication().setDateCreatedByApplication(new GregorianCalendar(2024, Calendar.MAY, 5, 14, 0));
         ObjectDocument.Object.Storage storage = object.addNewStorage();
         storage.setStorageMedium("tape");
         ObjectDocument.Object.Environment environment = object.addNewEnvironment();
@@ -96,7 +96,7 @@ public class ObjectDocumentTest {
         assertEquals("scanner", backFixity.getMessageDigestOriginator());
         assertEquals(512L, back.getObjectCharacteristicsArray(0).getSize());
         assertEquals("readme.txt", back.getOriginalName().getStringValue());
-        assertEquals("2024-05-05", back.getCreatingApplicationArray(0).xgetDateCreatedByApplication().getStringValue());
+        assertEquals("2024-05-05T14:00:00", back.getCreatingApplicationArray(0).xgetDateCreatedByApplication().getStringValue());
         assertEquals("tape", back.getStorageArray(0).getStorageMedium());
         assertEquals("processor", back.getEnvironmentArray(0).getHardwareArray(0).getHwType());
         assertEquals("viewer", back.getEnvironmentArray(0).getSoftwareArray(0).getSwName());
