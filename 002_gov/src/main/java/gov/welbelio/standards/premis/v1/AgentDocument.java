@@ -20,20 +20,13 @@ import org.w3c.dom.Node;
  */
 public interface AgentDocument extends org.apache.xmlbeans.XmlObject {
    /**
-    * Resolved once, when the interface is initialized. The class lookup only supplies a class
-    * loader, and the named type system and handle must be found through that loader. If either is
-    * missing, initialization fails and every later use of AgentDocument fails too. The null check
-    * and the assignment are not synchronized, so two threads may both run the lookup.
-    * Class.forName returns the same Class for the same name and loader, so either result can be
-    * kept.
+    * Resolved once, when the interface is initialized. The class only supplies a class loader,
+    * and the named type system and handle must be found through that loader. If either is
+    * missing, initialization fails and every later use of AgentDocument fails too.
     */
    org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-         (AgentDocumentClassRefs.agentDocumentClass == null
-                  ? (AgentDocumentClassRefs.agentDocumentClass =
-                        AgentDocumentClassRefs.classFor(
-                           "gov.welbelio.standards.premis.v1.AgentDocument"))
-                  : AgentDocumentClassRefs.agentDocumentClass).getClassLoader(),
+         AgentDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
       ).resolveHandle("agent1f74doctype");
 
@@ -59,17 +52,13 @@ public interface AgentDocument extends org.apache.xmlbeans.XmlObject {
     */
    public interface Agent extends org.apache.xmlbeans.XmlObject {
       /**
-       * Same lookup as the document type, but with its own cache field, so Agent can be
-       * initialized before or without AgentDocument. The handle differs because Agent is the
-       * element's content type, not the document type.
+       * Same lookup as the document type, so Agent can be initialized before or without
+       * AgentDocument. The handle differs because Agent is the element's content type, not the
+       * document type.
        */
       org.apache.xmlbeans.SchemaType type =
          (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            (AgentDocumentClassRefs.agentClass == null
-                     ? (AgentDocumentClassRefs.agentClass =
-                           AgentDocumentClassRefs.classFor(
-                              "gov.welbelio.standards.premis.v1.AgentDocument$Agent"))
-                     : AgentDocumentClassRefs.agentClass).getClassLoader(),
+            Agent.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
          ).resolveHandle("agentd265elemtype");
 
@@ -331,18 +320,12 @@ public interface AgentDocument extends org.apache.xmlbeans.XmlObject {
        */
       public interface Version extends org.apache.xmlbeans.XmlString {
          /**
-          * Resolved through the same type system as Agent, with a separate cache field. The handle
-          * names the attribute's type, so a value made here is checked against the enumeration of
-          * the "version" attribute.
+          * Resolved through the same type system as Agent. The handle names the attribute's type,
+          * so a value made here is checked against the enumeration of the "version" attribute.
           */
          org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-               (AgentDocumentClassRefs.agentVersionClass == null
-                        ? (AgentDocumentClassRefs.agentVersionClass =
-                              AgentDocumentClassRefs.classFor(
-                                 "gov.welbelio.standards.premis.v1.AgentDocument$Agent$Version"))
-                        : AgentDocumentClassRefs.agentVersionClass)
-                  .getClassLoader(),
+               Version.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
             ).resolveHandle("version6fa5attrtype");
 
@@ -494,17 +477,11 @@ public interface AgentDocument extends org.apache.xmlbeans.XmlObject {
        */
       public interface AgentIdentifier extends org.apache.xmlbeans.XmlObject {
          /**
-          * Type of one "agentIdentifier" child of Agent. It has its own cache field, so it can be
-          * initialized on its own.
+          * Type of one "agentIdentifier" child of Agent. It can be initialized on its own.
           */
          org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-               (AgentDocumentClassRefs.agentIdentifierClass == null
-                        ? (AgentDocumentClassRefs.agentIdentifierClass =
-                              AgentDocumentClassRefs.classFor(
-                                 "gov.welbelio.standards.premis.v1.AgentDocument$Agent$AgentIdentifier"))
-                        : AgentDocumentClassRefs.agentIdentifierClass)
-                  .getClassLoader(),
+               AgentIdentifier.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
             ).resolveHandle("agentidentifier4d5felemtype");
 

@@ -20,16 +20,11 @@ import org.w3c.dom.Node;
 public interface DateType extends org.apache.xmlbeans.XmlAnySimpleType {
    /**
     * Resolved once, when the interface is initialized, through the same type system as the agent
-    * types. Its cache field lives in DateTypeClassRefs. A missing type system makes
-    * initialization, and every later use of DateType, fail.
+    * types. A missing type system makes initialization, and every later use of DateType, fail.
     */
    org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-         (DateTypeClassRefs.dateTypeClass == null
-                  ? (DateTypeClassRefs.dateTypeClass =
-                        DateTypeClassRefs.classFor(
-                           "gov.welbelio.standards.premis.v1.DateType"))
-                  : DateTypeClassRefs.dateTypeClass).getClassLoader(),
+         DateType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s13EAF0ED38ABD5690D1386E7D62E83C6"
       ).resolveHandle("datetype6b39type");
 
