@@ -1675,7 +1675,7 @@ public interface ObjectDocument extends XmlObject {
                 /**
                  * Sets the value as a java.lang.Object
                  */
-                void setObjectValue(java.lang.Object fixedVal);
+                void setObjectValue(java.lang.Object value);
 
                 /**
                  * Gets the value as a java.lang.Object
@@ -1685,7 +1685,7 @@ public interface ObjectDocument extends XmlObject {
                 /**
                  * Sets the value as a java.lang.Object
                  */
-                void objectSet(java.lang.Object fixedVal);
+                void objectSet(java.lang.Object value);
 
                 /**
                  * Gets the schema type of the value held by this instance

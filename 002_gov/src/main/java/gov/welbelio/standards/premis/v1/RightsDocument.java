@@ -32,7 +32,7 @@ public interface RightsDocument extends XmlObject
   /**
    * Replaces the current rights element with a copy of the given content.
    */
-  void setRights(Rights param);
+  void setRights(Rights value);
   
   /**
    * Creates an empty rights element as the root child and returns it for filling in.
@@ -62,7 +62,7 @@ public interface RightsDocument extends XmlObject
      */
     void setPermissionStatementArray(PermissionStatement[] array);
     
-    void setPermissionStatementArray(int i, PermissionStatement param);
+    void setPermissionStatementArray(int i, PermissionStatement value);
     
     /**
      * Inserts a new empty statement at position i, so the statement that was at i and those after
@@ -92,9 +92,9 @@ public interface RightsDocument extends XmlObject
      */
     boolean isSetXmlID();
     
-    void setXmlID(String param);
+    void setXmlID(String value);
     
-    void xsetXmlID(XmlID param);
+    void xsetXmlID(XmlID value);
     
     void unsetXmlID();
     
@@ -108,9 +108,9 @@ public interface RightsDocument extends XmlObject
     
     boolean isSetVersion();
     
-    void setVersion(Version.Enum param);
+    void setVersion(Version.Enum value);
     
-    void xsetVersion(Version param);
+    void xsetVersion(Version value);
     
     void unsetVersion();
     
@@ -127,7 +127,7 @@ public interface RightsDocument extends XmlObject
       
       PermissionStatementIdentifier getPermissionStatementIdentifier();
       
-      void setPermissionStatementIdentifier(PermissionStatementIdentifier param);
+      void setPermissionStatementIdentifier(PermissionStatementIdentifier value);
       
       PermissionStatementIdentifier addNewPermissionStatementIdentifier();
       
@@ -139,7 +139,7 @@ public interface RightsDocument extends XmlObject
       
       void setLinkingObjectArray(LinkingObject[] array);
       
-      void setLinkingObjectArray(int i, LinkingObject param);
+      void setLinkingObjectArray(int i, LinkingObject value);
       
       LinkingObject insertNewLinkingObject(int i);
       
@@ -155,7 +155,7 @@ public interface RightsDocument extends XmlObject
       
       void setGrantingAgentArray(GrantingAgent[] array);
       
-      void setGrantingAgentArray(int i, GrantingAgent param);
+      void setGrantingAgentArray(int i, GrantingAgent value);
       
       GrantingAgent insertNewGrantingAgent(int i);
       
@@ -167,7 +167,7 @@ public interface RightsDocument extends XmlObject
       
       boolean isSetGrantingAgreement();
       
-      void setGrantingAgreement(GrantingAgreement param);
+      void setGrantingAgreement(GrantingAgreement value);
       
       GrantingAgreement addNewGrantingAgreement();
       
@@ -181,7 +181,7 @@ public interface RightsDocument extends XmlObject
       
       void setPermissionGrantedArray(PermissionGranted[] array);
       
-      void setPermissionGrantedArray(int i, PermissionGranted param);
+      void setPermissionGrantedArray(int i, PermissionGranted value);
       
       PermissionGranted insertNewPermissionGranted(int i);
       
@@ -195,9 +195,9 @@ public interface RightsDocument extends XmlObject
       
       boolean isSetXmlID();
       
-      void setXmlID(String param);
+      void setXmlID(String value);
       
-      void xsetXmlID(XmlID param);
+      void xsetXmlID(XmlID value);
       
       void unsetXmlID();
       
@@ -212,17 +212,17 @@ public interface RightsDocument extends XmlObject
         
         XmlString xgetPermissionStatementIdentifierType();
         
-        void setPermissionStatementIdentifierType(String param);
+        void setPermissionStatementIdentifierType(String value);
         
-        void xsetPermissionStatementIdentifierType(XmlString param);
+        void xsetPermissionStatementIdentifierType(XmlString value);
         
         String getPermissionStatementIdentifierValue();
         
         XmlString xgetPermissionStatementIdentifierValue();
         
-        void setPermissionStatementIdentifierValue(String param);
+        void setPermissionStatementIdentifierValue(String value);
         
-        void xsetPermissionStatementIdentifierValue(XmlString param);
+        void xsetPermissionStatementIdentifierValue(XmlString value);
         
         
         public static final class Factory
@@ -262,9 +262,9 @@ public interface RightsDocument extends XmlObject
         
         boolean isSetLinkingObjectXmlID();
         
-        void setLinkingObjectXmlID(String param);
+        void setLinkingObjectXmlID(String value);
         
-        void xsetLinkingObjectXmlID(XmlIDREF param);
+        void xsetLinkingObjectXmlID(XmlIDREF value);
         
         void unsetLinkingObjectXmlID();
         
@@ -302,9 +302,9 @@ public interface RightsDocument extends XmlObject
         
         boolean isSetGrantAgentXmlID();
         
-        void setGrantAgentXmlID(String param);
+        void setGrantAgentXmlID(String value);
         
-        void xsetGrantAgentXmlID(XmlIDREF param);
+        void xsetGrantAgentXmlID(XmlIDREF value);
         
         void unsetGrantAgentXmlID();
         
@@ -340,7 +340,7 @@ public interface RightsDocument extends XmlObject
         
         boolean isSetGrantingAgreementIdentification();
         
-        void setGrantingAgreementIdentification(GrantingAgreementIdentification param);
+        void setGrantingAgreementIdentification(GrantingAgreementIdentification value);
         
         GrantingAgreementIdentification addNewGrantingAgreementIdentification();
         
@@ -350,7 +350,7 @@ public interface RightsDocument extends XmlObject
         
         boolean isSetGrantingAgreementInformation();
         
-        void setGrantingAgreementInformation(GrantingAgreementInformation param);
+        void setGrantingAgreementInformation(GrantingAgreementInformation value);
         
         GrantingAgreementInformation addNewGrantingAgreementInformation();
         
@@ -443,9 +443,9 @@ public interface RightsDocument extends XmlObject
         
         XmlString xgetAct();
         
-        void setAct(String param);
+        void setAct(String value);
         
-        void xsetAct(XmlString param);
+        void xsetAct(XmlString value);
         
         /**
          * Restrictions are repeated string elements; the String methods read and write the text,
@@ -463,15 +463,15 @@ public interface RightsDocument extends XmlObject
         
         void setRestrictionArray(String[] array);
         
-        void setRestrictionArray(int i, String param);
+        void setRestrictionArray(int i, String value);
         
         void xsetRestrictionArray(XmlString[] array);
         
-        void xsetRestrictionArray(int i, XmlString param);
+        void xsetRestrictionArray(int i, XmlString value);
         
-        void insertRestriction(int i, String param);
+        void insertRestriction(int i, String value);
         
-        void addRestriction(String param);
+        void addRestriction(String value);
         
         /**
          * Returns an empty restriction node at position i for the caller to fill in, unlike
@@ -485,7 +485,7 @@ public interface RightsDocument extends XmlObject
         
         TermOfGrant getTermOfGrant();
         
-        void setTermOfGrant(TermOfGrant param);
+        void setTermOfGrant(TermOfGrant value);
         
         TermOfGrant addNewTermOfGrant();
         
@@ -497,7 +497,7 @@ public interface RightsDocument extends XmlObject
         
         void setPermissionNoteArray(PermissionNote[] array);
         
-        void setPermissionNoteArray(int i, PermissionNote param);
+        void setPermissionNoteArray(int i, PermissionNote value);
         
         PermissionNote insertNewPermissionNote(int i);
         
@@ -523,17 +523,17 @@ public interface RightsDocument extends XmlObject
           
           XmlDate xgetStartDate();
           
-          void setStartDate(Calendar param);
+          void setStartDate(Calendar value);
           
-          void xsetStartDate(XmlDate param);
+          void xsetStartDate(XmlDate value);
           
           Calendar getEndDate();
           
           XmlDate xgetEndDate();
           
-          void setEndDate(Calendar param);
+          void setEndDate(Calendar value);
           
-          void xsetEndDate(XmlDate param);
+          void xsetEndDate(XmlDate value);
           
           
           public static final class Factory
@@ -672,7 +672,7 @@ public interface RightsDocument extends XmlObject
          * Declared after INT_X_1_1 and built when the class is initialised, which happens before
          * any lookup, so forString and forInt always see a complete table.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("1.1", 1) });
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("1.1", INT_X_1_1) });
         
         
         private static final long serialVersionUID = 1L;
