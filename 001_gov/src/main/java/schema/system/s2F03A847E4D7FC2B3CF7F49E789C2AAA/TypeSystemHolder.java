@@ -18,7 +18,6 @@ public class TypeSystemHolder
     private TypeSystemHolder() {}
 
     private static final SchemaTypeSystem loadTypeSystem() {
-        SchemaTypeSystem system;
         try {
             // Loaded through this class's own loader, so the implementation resolves alongside the
             // generated classes.
@@ -28,9 +27,8 @@ public class TypeSystemHolder
             java.lang.reflect.Constructor stsiConstructor =
                 stsiClass.getConstructor(new Class[]
                                          { Class.class });
-            system = (SchemaTypeSystem) stsiConstructor.newInstance
+            return (SchemaTypeSystem) stsiConstructor.newInstance
                 ( new Object[] { TypeSystemHolder.class });
-            return system;
         }
         catch (ClassNotFoundException e) {
             // Must stay ahead of the general Exception handler, or the code will not compile.

@@ -18,18 +18,17 @@ public class TypeSystemHolder {
      */
     private static SchemaTypeSystem loadTypeSystem() {
         try {
-            ClassLoader cl = TypeSystemHolder.class.getClassLoader();
             // Resolved through this holder's loader, so the implementation must be visible to it.
-            Class type = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
+            Class type = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
+                TypeSystemHolder.class.getClassLoader());
             Constructor ctor = type.getConstructor(new Class[]{Class.class});
-            Object tsoo = ctor.newInstance(new Object[]{TypeSystemHolder.class});
-            return (SchemaTypeSystem) tsoo;
+            return (SchemaTypeSystem) ctor.newInstance(new Object[]{TypeSystemHolder.class});
         } catch (ClassNotFoundException cnfe) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
-        } catch (Exception ie) {
+        } catch (Exception e) {
             // Covers other reflective failures, such as no Class-taking constructor or one that
             // throws.
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + ie.toString() + "): is the version of xbean.jar correct?", ie);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 }
